@@ -1,13 +1,19 @@
 package tur.fin.dictionary;
 
+import java.awt.BorderLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import javax.swing.JFrame;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 /**
- * Holds the Turkish-to-Finnish word pairs that the OtherRecords slices pass to loadrecords, and
- * looks a Turkish word up among them.
+ * Holds the Turkish-to-Finnish word pairs that the OtherRecords slices pass to loadrecords, looks a
+ * Turkish word up among them, and starts the program's window.
  */
 class Menu
 {
@@ -63,5 +69,24 @@ class Menu
             return "No translation for \"" + turkish + "\".";
         }
         return String.join("\n", words);
+    }
+
+    /** Loads the word list, then opens the window: Enter in the field shows the lookup below it. */
+    public static void main(String[] args)
+    {
+        loadAll();
+        SwingUtilities.invokeLater(() ->
+        {
+            JFrame frame = new JFrame("Turkish-Finnish dictionary");
+            JTextField word = new JTextField();
+            JTextArea result = new JTextArea(20, 30);
+            result.setEditable(false);
+            word.addActionListener(event -> result.setText(lookup(word.getText())));
+            frame.add(word, BorderLayout.NORTH);
+            frame.add(new JScrollPane(result), BorderLayout.CENTER);
+            frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+            frame.pack();
+            frame.setVisible(true);
+        });
     }
 }
